@@ -3,12 +3,14 @@ package com.qualalix.mainlyadditions.util;
 import com.qualalix.mainlyadditions.init.ModItems;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.registration.IRecipeRegistration;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
+@JeiPlugin
 public class JEIDescription implements IModPlugin {
 	
 	/**

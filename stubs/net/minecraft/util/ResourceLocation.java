@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String getNamespace() { return namespace; }
+
+	public String func_110623_a() { return path; }
+
+	@Override public String toString() { return namespace + ":" + path; }
+
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+
+	@Override public int hashCode() { return toString().hashCode(); }
+}
