@@ -2,8 +2,6 @@ package com.qualalix.mainlyadditions.content.group;
 
 import com.qualalix.mainlyadditions.init.ModItems;
 
-import java.util.Collection;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -23,8 +21,7 @@ public class GroupMainlyAdditions extends ItemGroup {
     public ItemStack func_78016_d() {
         // The first entry whose registry path contains "opal_block" becomes the icon, checked in
         // entry order.
-        Collection<RegistryObject<Item>> items = ModItems.ITEMS.getEntries();
-        for (RegistryObject<Item> item: items) {
+        for (RegistryObject<Item> item: ModItems.ITEMS.getEntries()) {
             if(item.get().getRegistryName().func_110623_a().contains("opal_block")) {
                 return new ItemStack(item.get());
             }
